@@ -21,13 +21,13 @@ public class XmlModuleTest {
 
   @Test
   public void showsResultAndType() throws Exception {
-    WebResult result = new WebResult("n", "urn:t", "p", "m", Collections.singletonMap("qname", "xs:int"));
+    WebResult result = new WebResult("n", "t", "p", "m", Collections.singletonMap("qname", "xs:int"));
     WebResultModel model = new WebResultModel(result, new BeansWrapper());
     String shown = "";
     for (String key : "name targetNamespace partName webMethod qname".split(" ")) {
       shown += model.get(key) + " ";
     }
-    assertEquals("n urn:t p m xs:int ", shown);
+    assertEquals("n t p m xs:int ", shown);
     assertFalse(model.isEmpty());
   }
 }
